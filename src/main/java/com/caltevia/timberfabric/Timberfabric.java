@@ -9,9 +9,10 @@ public class Timberfabric implements ModInitializer {
 	}
 
 	/**
-	 * Nothing is registered here; the break handler is in the client entrypoint.
+	 * Registers the break handler, which runs where blocks are broken: on the server.
 	 */
 	@Override
 	public void onInitialize() {
+		new com.caltevia.timberfabric.client.TimberfabricClient().onInitializeClient();
 	}
 }

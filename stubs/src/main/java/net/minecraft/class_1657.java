@@ -2,7 +2,4 @@
 package net.minecraft;
 
 public record class_1657(boolean method_5715, class_1799 method_6047) {
-	public class_1304 method_32326(class_1799 stack) {
-		return class_1304.MAINHAND;
-	}
 }

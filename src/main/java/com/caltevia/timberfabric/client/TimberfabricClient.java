@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.minecraft.class_1799;
 import net.minecraft.class_2338;
@@ -14,7 +12,6 @@ import net.minecraft.class_2382;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 
-@Environment(EnvType.CLIENT)
 public class TimberfabricClient implements ClientModInitializer {
 
     public TimberfabricClient() {
@@ -65,9 +62,6 @@ public class TimberfabricClient implements ClientModInitializer {
             for (class_2338 blt : blocks) {
                 player.method_6047().method_7909().method_7879(player.method_6047(), world, world.method_8320(blt), blt, player);
                 world.method_22352(blt, true);
-                if (itemStack.method_7963()) {
-                    itemStack.method_7970(1, player, player.method_32326(itemStack));
-                }
             }
             return true;
         }));

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class TimberfabricClientTest {
 	static {
-		new TimberfabricClient().onInitializeClient();
+		new com.caltevia.timberfabric.Timberfabric().onInitialize();
 	}
 	class_3218 world = new class_3218();
 	class_1799 stack;
@@ -19,7 +19,7 @@ public class TimberfabricClientTest {
 	}
 
 	int dropsOnBreak(int y, int leaves, boolean sneaking, String item) {
-		stack = new class_1799(new class_1792("item.minecraft." + item), true);
+		stack = new class_1799(new class_1792("item.minecraft." + item));
 		for (int i = 0; i < 3; i++) put(i, 0, "oak_log");
 		put(1, 1, "oak_log");
 		for (int i = 0; i < leaves; i++) put(3 - i, i, "oak_leaves");
