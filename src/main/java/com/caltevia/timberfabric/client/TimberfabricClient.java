@@ -21,7 +21,7 @@ public class TimberfabricClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // Every path returns true, so the clicked block's own break is never cancelled.
-        PlayerBlockBreakEvents.BEFORE.register(((world, player, blockPos, blockState, blockEntity) -> {
+        PlayerBlockBreakEvents.BEFORE.register((world, player, blockPos, blockState, blockEntity) -> {
             if (player.method_5715()) return true;
 
             class_1799 itemStack = player.method_6047();
@@ -30,41 +30,41 @@ public class TimberfabricClient implements ClientModInitializer {
 
             List<class_2338> blocks = new ArrayList<>();
 
-            List<class_2338> temp = new ArrayList<>();
+            List<class_2338> queue = new ArrayList<>();
 
             // The blocks list starts with the broken position, and isTree takes its x and z from
             // that first entry.
             if (!isLog(world.method_8320(blockPos))) return true;
 
             blocks.add(blockPos);
-            temp.add(blockPos);
+            queue.add(blockPos);
 
             // Collect every log connected to the broken one
-            while (!temp.isEmpty()) {
-                // Breadth-first walk: temp is the queue and blocks doubles as the visited set, so
+            while (!queue.isEmpty()) {
+                // Breadth-first walk: blocks doubles as the visited set, so
                 // each log is queued once.
-                class_2338 pos1 = temp.getFirst();
+                class_2338 current = queue.getFirst();
                 for (class_2350 dir : class_2350.values()) {
                     if (world != null) {
-                        class_2338 blockPos1 = pos1.method_10093(dir);
-                        if (isLog(world.method_8320(blockPos1)) && !blocks.contains(blockPos1)) {
-                            blocks.add(blockPos1);
-                            temp.add(blockPos1);
+                        class_2338 neighbor = current.method_10093(dir);
+                        if (isLog(world.method_8320(neighbor)) && !blocks.contains(neighbor)) {
+                            blocks.add(neighbor);
+                            queue.add(neighbor);
                         }
                     }
                 }
-                temp.removeFirst();
+                queue.removeFirst();
             }
 
             if (!this.isTree(blocks, (class_3218) world)) return true;
 
             // The list includes the broken block itself, so it is handled here as well.
-            for (class_2338 blt : blocks) {
-                player.method_6047().method_7909().method_7879(player.method_6047(), world, world.method_8320(blt), blt, player);
-                world.method_22352(blt, true);
+            for (class_2338 log : blocks) {
+                player.method_6047().method_7909().method_7879(player.method_6047(), world, world.method_8320(log), log, player);
+                world.method_22352(log, true);
             }
             return true;
-        }));
+        });
     }
 
 
@@ -84,11 +84,11 @@ public class TimberfabricClient implements ClientModInitializer {
             // Highest log in the group; the list is never empty here. Starting at (5,64,5) with
             // the top log at y 70 anywhere, the check is around (5,70,5).
             int maxy = blockPosList.stream().mapToInt(class_2382::method_10264).max().getAsInt();
-            class_2338 bs2 = new class_2338(blockPos.method_10263(), maxy, blockPos.method_10260());
+            class_2338 top = new class_2338(blockPos.method_10263(), maxy, blockPos.method_10260());
             int count = 0;
             // All six faces count, including the one below.
             for (class_2350 direction : class_2350.values()) {
-                class_2680 blockState = world.method_8320(bs2.method_10093(direction));
+                class_2680 blockState = world.method_8320(top.method_10093(direction));
                 if (blockState.method_26204().method_63499().endsWith("_leaves")) count += 1;
             }
             if (count >= 2) return true;
